@@ -21,9 +21,9 @@ public final class JavaDocSupport {
             paramList.add(0,"-doclet");
             paramList.add(1,"com.evdevia.apidoc.javadoc.JavaDocHandler");
             String[] results = paramList.toArray(new String[paramList.size()]);
-            Main.execute(results);
+            if(Main.execute(results)!=0) return false;
         } catch (Exception e) {
-            // Any failure is printed and reported as false, never rethrown.
+            // Any failure is printed and reported as false, never rethrown; javadoc errors also give false.
             e.printStackTrace();
             return false;
         }

@@ -16,8 +16,8 @@ import java.util.List;
 public class JavaDocApiParser implements BaseApiParser<ClassDoc[], ApiDoc> {
 
     /**
-     * Static and shared: every generateDoc call appends here, so results pile up across runs and
-     * across parser instances.
+     * Static and shared across parser instances: execute starts a new list for each run, and the
+     * doclet's generateDoc call appends to it.
      */
     static List<ApiDoc> apiDocList = new LinkedList<>();
 
@@ -50,6 +50,7 @@ public class JavaDocApiParser implements BaseApiParser<ClassDoc[], ApiDoc> {
      * @return
      */
     public List<ApiDoc> execute(ScanBaseObject scanBaseObject) {
+        apiDocList = new LinkedList<>();
         // 开始扫描
         ScanResultObject scanResultObject = new SourceScanner(false).scan(scanBaseObject);
         // 构建动态参数

@@ -54,8 +54,9 @@ public class JarScanner extends AbstractScanner {
                     result.addResultClass(clazz);
                     continue;
                 }
-                // A class is kept if it carries at least one of the requested annotations.
-                if(Stream.of(scanObject.annotations).anyMatch(param->AnnotationHelper.isContainAnnotation(clazz,param))){
+                // A class is kept if it carries at least one of the requested annotations; one that
+                // could not be loaded is skipped.
+                if(Objects.nonNull(clazz)&&Stream.of(scanObject.annotations).anyMatch(param->AnnotationHelper.isContainAnnotation(clazz,param))){
                     result.addResultClass(clazz);
                 }
             }

@@ -1,6 +1,7 @@
 package com.evdevia.apidoc.utility;
 
 import java.io.File;
+import java.net.URI;
 
 /**
  * 操作路径相关的工具类
@@ -39,10 +40,10 @@ public class PathUtils {
 	 * @return
 	 */
 	public static String classPath2FilePath(String path) {
-		// If the resource is not found, getResource returns null and getPath throws
+		// If the resource is not found, getResource returns null and toString throws
 		// NullPointerException.
-		return Thread.currentThread().getContextClassLoader().getResource(path)
-				.getPath();
+		return URI.create(Thread.currentThread().getContextClassLoader().getResource(path)
+				.toString()).getPath();
 	}
 
 	/**
@@ -54,8 +55,8 @@ public class PathUtils {
 	 */
 	public static String package2FilePath(String packagePath) {
 		// Class loader resource names always use "/", whatever the platform separator is.
-		return Thread.currentThread().getContextClassLoader()
-				.getResource(packagePath.replace(".", "/")).getPath();
+		return URI.create(Thread.currentThread().getContextClassLoader()
+				.getResource(packagePath.replace(".", "/")).toString()).getPath();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.evdevia.apidoc.utility;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -16,10 +17,10 @@ public final class PropUtils {
 	static{
 		
 		prop=new Properties();
-		try {
+		try (InputStream in = PropUtils.class.getClassLoader().getResourceAsStream(loadConfigPath)) {
 			// Loaded once when the class initialises. An IOException is only printed, so the
 			// properties stay empty.
-			prop.load(PropUtils.class.getClassLoader().getResourceAsStream(loadConfigPath));
+			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -50,10 +51,10 @@ public final class PropUtils {
 	 * @param configFile
 	 */
 	public static void reload(String configFile){
-		try {
+		try (InputStream in = PropUtils.class.getClassLoader().getResourceAsStream(configFile)) {
 			// Loads into the same Properties, so matching keys are overwritten and keys from
 			// earlier files stay.
-			prop.load(PropUtils.class.getClassLoader().getResourceAsStream(configFile));
+			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -21,11 +21,10 @@ public class JavaDocApiParserTest {
         ScanBaseObject obj = new ScanBaseObject();
         obj.packages = new String[]{"com.evdevia.apidoc.sample"};
         obj.excludePackages = new String[]{"com.evdevia.apidoc.sample.sub"};
-        int before = JavaDocApiParser.apiDocList.size();
 
         List<ApiDoc> docs = new JavaDocApiParser().execute(obj);
 
-        Map<String, ApiDoc> byTitle = docs.subList(before, docs.size()).stream()
+        Map<String, ApiDoc> byTitle = docs.stream()
                 .collect(Collectors.toMap(ApiDoc::getApiTypeName, Function.identity()));
         assertEquals(new HashSet<>(Arrays.asList("User API", "Order API")), byTitle.keySet());
         ApiDoc user = byTitle.get("User API");

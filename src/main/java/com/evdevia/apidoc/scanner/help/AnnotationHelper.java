@@ -26,7 +26,7 @@ public final class AnnotationHelper {
      * @return
      */
     public static Annotation[] getAnnotationByField(Class scanClazz,Class annotationClazz){
-        Field[] fields = scanClazz.getClass().getDeclaredFields();
+        Field[] fields = scanClazz.getDeclaredFields();
         for (Field field : fields){
             Annotation annotation = field.getAnnotation(annotationClazz);
         }

@@ -42,9 +42,9 @@ public final class ClassHelper {
                     // The last dot suffix, the file extension, is cut: a dotted "com.evdevia.A.class"
                     // becomes "com.evdevia.A".
                     return Class.forName(PathUtils.path2Package(classPath).substring(0, PathUtils.path2Package(classPath).lastIndexOf(".")));
-                } catch (ClassNotFoundException e) {
+                } catch (ClassNotFoundException | LinkageError e) {
                     e.printStackTrace();
-                    // Null on a load failure, and also below when no package matches.
+                    // Null on a load or initialisation failure, and also below when no package matches.
                     return null;
                 }
             }
