@@ -1,5 +1,6 @@
 package com.evdevia.apidoc.javadoc;
 
+import com.evdevia.apidoc.config.ApiDocConfig;
 import com.sun.tools.javadoc.Main;
 
 import java.util.List;
@@ -18,8 +19,8 @@ public final class JavaDocSupport {
         try {
             // These inserts put the doclet option in front of the caller's file paths and change
             // the caller's own list.
-            paramList.add(0,"-doclet");
-            paramList.add(1,"com.evdevia.apidoc.javadoc.JavaDocHandler");
+            paramList.add(0,ApiDocConfig.DEFAULT_SUN_JAVA_DOC);
+            paramList.add(1,ApiDocConfig.DEFAULT_JAVA_DOC_HANDLER);
             String[] results = paramList.toArray(new String[paramList.size()]);
             if(Main.execute(results)!=0) return false;
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package com.evdevia.apidoc.utility;
 
+import com.evdevia.apidoc.config.ApiDocConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -12,7 +14,7 @@ public final class PropUtils {
 
 	private static Properties prop=null;
 	
-	private static String loadConfigPath="apidoc.properties";
+	private static String loadConfigPath=ApiDocConfig.DEFAULT_API_CONFIG_FILE;
 	
 	static{
 		

@@ -1,5 +1,6 @@
 package com.evdevia.apidoc.scanner.help;
 
+import com.evdevia.apidoc.config.ApiDocConfig;
 import com.evdevia.apidoc.utility.PathUtils;
 import com.evdevia.apidoc.utility.StringUtils;
 
@@ -68,7 +69,7 @@ public final class ClassHelper {
                 StringBuilder path = new StringBuilder();
                 // Expects target/classes or target/test-classes; if neither occurs, index is -1
                 // and the prefix becomes "".
-                int index = filePath.indexOf("/target/classes/")>-1?filePath.indexOf("/target/classes/"):filePath.indexOf("/target/test-classes/");
+                int index = filePath.indexOf(ApiDocConfig.DEFAULT_CLASS_COMPILEED_MAIN_PATH_SUBFIX)>-1?filePath.indexOf(ApiDocConfig.DEFAULT_CLASS_COMPILEED_MAIN_PATH_SUBFIX):filePath.indexOf(ApiDocConfig.DEFAULT_CLASS_COMPILED_TEST_PATH_SUBFIX);
                 // Keeps everything up to the slash before target: "/p/target/classes/com/A.class"
                 // gives "/p/", then "/p//src/main/java/com/A.java".
                 String dealFilePath = filePath.substring(0,index+1);
@@ -88,7 +89,7 @@ public final class ClassHelper {
      */
     private static final String switchCompilePath(String filePath){
         // Any path not under target/classes is treated as test code.
-        return filePath.indexOf("/target/classes/")>-1?"src/main/java/":"src/test/java/";
+        return filePath.indexOf(ApiDocConfig.DEFAULT_CLASS_COMPILEED_MAIN_PATH_SUBFIX)>-1?ApiDocConfig.DEFAULT_PROJECT_TYPE_BASE:ApiDocConfig.DEFAULT_PROJECT_TYPE_TEST;
     }
 
     /**
