@@ -87,20 +87,20 @@ public class AnalysisTemplate {
 					case METHOD_HEADER_RETURN:{
 						// Each @return tag becomes one required output parameter, with the full
 						// tag text as both its name and its description.
-						inParam = new ApiParam();
-						inParam.setIsRequired("是");
-						inParam.setParamName(tags[i].text());
-						inParam.setParamDescription(tags[i].text());
-						outParamList.add(inParam);
-					}break;
-					case METHOD_HEADER_PARAM:{
-						// Each @param tag becomes one required input parameter, with its whole
-						// text used as both name and description.
 						outParam = new ApiParam();
 						outParam.setIsRequired("是");
 						outParam.setParamName(tags[i].text());
 						outParam.setParamDescription(tags[i].text());
-						inParamList.add(outParam);
+						outParamList.add(outParam);
+					}break;
+					case METHOD_HEADER_PARAM:{
+						// Each @param tag becomes one required input parameter, with its whole
+						// text used as both name and description.
+						inParam = new ApiParam();
+						inParam.setIsRequired("是");
+						inParam.setParamName(tags[i].text());
+						inParam.setParamDescription(tags[i].text());
+						inParamList.add(inParam);
 					}break;
 					case METHOD_HEADER_NAME:{
 						defination.setName(tags[i].text());

@@ -46,9 +46,9 @@ public class SourceScanner extends AbstractScanner {
                 result.addResultFile(userPath);
 
                 // 填充扫描源列表
-                Class<?> className = ClassHelper.filePathToClass(filePath,scanObject.packages);
+                Class<?> clazz = ClassHelper.filePathToClass(filePath,scanObject.packages);
                 // May add null when the class cannot be loaded or no package matches.
-                result.addResultClass(className);
+                result.addResultClass(clazz);
             }
         }else if(scanObject instanceof ScanExtObject){
             ScanExtObject object = (ScanExtObject)scanObject;

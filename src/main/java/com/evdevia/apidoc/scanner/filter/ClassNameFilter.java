@@ -28,15 +28,15 @@ public class ClassNameFilter implements FilenameFilter {
     @Override
     public boolean accept(File dir, String name) {
         // With no excluded packages, every name passes except those containing '$'.
-        boolean skipFlag = true;
+        boolean includeFlag = true;
         if (Objects.nonNull(excludePackages) && excludePackages.length != 0) {
             // A file is dropped when its directory path contains the path form of any excluded
             // package, so subpackages are excluded too.
-            skipFlag = Stream.of(excludePackages).noneMatch(packageName -> dir.getPath().contains(PathUtils.package2Path(packageName)));
+            includeFlag = Stream.of(excludePackages).noneMatch(packageName -> dir.getPath().contains(PathUtils.package2Path(packageName)));
         }
         // Names with '$' are nested or anonymous class files, such as Foo$1.class, and are always
         // skipped.
-        return skipFlag&&!name.contains("$");
+        return includeFlag&&!name.contains("$");
     }
 
     public static void main(String[] args) {
