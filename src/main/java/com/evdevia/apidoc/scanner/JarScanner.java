@@ -61,7 +61,6 @@ public class JarScanner extends AbstractScanner {
                 }
             }
         }else if(scanObject instanceof ScanExtObject){
-            ScanExtObject object = (ScanExtObject)scanObject;
             // 外部参数自定义实现
         }
         return result;

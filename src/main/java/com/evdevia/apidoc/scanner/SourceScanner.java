@@ -51,8 +51,6 @@ public class SourceScanner extends AbstractScanner {
                 result.addResultClass(clazz);
             }
         }else if(scanObject instanceof ScanExtObject){
-            ScanExtObject object = (ScanExtObject)scanObject;
-
         }
         return result;
     }
